@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+public class Item {
+
+    public static class ToolMaterial {
+    }
+}
